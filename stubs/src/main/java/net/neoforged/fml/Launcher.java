@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * and hovers items. Arguments: MOD_JAR_OR_CLASSES [tab NAME | hover ITEM_ID]...
  */
 public class Launcher {
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	public final Registry<Block> blocks = new Registry<>();
 	public final Registry<Item> items = new Registry<>();
 
