@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -80,7 +81,7 @@ public class Launcher {
 	/** The items that mods add to a vanilla tab, e.g. "ingredients". */
 	@SuppressWarnings("unchecked")
 	public List<Item> tab(String name) throws ReflectiveOperationException {
-		Object key = CreativeModeTabs.class.getField(name.toUpperCase()).get(null);
+		Object key = CreativeModeTabs.class.getField(name.toUpperCase(Locale.ROOT)).get(null);
 		return modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key)).getEntries();
 	}
 
